@@ -1,0 +1,66 @@
+package net.mcreator.modunico.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BiomaMusgoTrunkDecorator extends TrunkVineDecorator {
+
+	/**
+	 * Stateless codec, so every decoded instance is the same default decorator.
+	 */
+	public static Codec<BiomaMusgoTrunkDecorator> CODEC = Codec.unit(BiomaMusgoTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	/**
+	 * The registered id must match the one used in feature data.
+	 */
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("bioma_musgo_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// For each position, four independent rolls are made. A roll of m_188503_(3) above zero
+		// places one block, and only where m_226059_ accepts the spot.
+		context.m_226068_().forEach(blockpos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+}
