@@ -2,6 +2,7 @@ package net.mcreator.modunico;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.*;
 import java.util.*;
 
 import net.mcreator.modunico.block.PlantaBlock;
@@ -13,11 +14,22 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.Test;
 
 public class ModunicoModTest {
 	private static final BlockState VINE = Blocks.f_50191_.m_49966_();
 	private static final BlockState OTHER = new PlantaBlock().m_49966_();
+
+	@Test
+	public void loaderStartsTheMod() throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		ModLoader.main(null);
+		System.setOut(console);
+		assertEquals("tree_decorator_type: [bioma_musgo_tree_leave_decorator, bioma_musgo_tree_trunk_decorator]\nbuilding_blocks: [modunico:bloque_de_musgo_rasgado, modunico:bloque_de_musgo, modunico:puertademusgo]\nnatural_blocks: [modunico:bloque_de_musgo_de_madera, modunico:hojas_de_musgo, modunico:planta]\n", printed.toString().split("\n", 4)[3]);
+	}
 
 	@Test
 	public void plantaDropsItselfFromItsLowerHalfOnly() {
