@@ -26,7 +26,7 @@ public class BiomaMusgoLeaveDecorator extends LeaveVineDecorator {
 	 * this decorator.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("bioma_musgo_tree_leave_decorator", DECORATOR_TYPE);
 		});

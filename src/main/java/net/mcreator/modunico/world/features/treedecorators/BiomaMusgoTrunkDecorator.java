@@ -25,7 +25,7 @@ public class BiomaMusgoTrunkDecorator extends TrunkVineDecorator {
 	 * The registered id must match the one used in feature data.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("bioma_musgo_tree_trunk_decorator", DECORATOR_TYPE);
 		});
